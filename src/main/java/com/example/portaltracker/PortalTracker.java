@@ -30,7 +30,6 @@ public class PortalTracker {
     private static String savedDimension = null;
 
     public PortalTracker() {
-        MinecraftForge.EVENT_BUS.register(this);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::onClientSetup);
         // Key-Mappings werden auf dem Mod-Bus registriert
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::onRegisterKeys);
@@ -40,6 +39,7 @@ public class PortalTracker {
      * FMLClientSetupEvent fires only on the client, so the tick listener is added only there.
      */
     private void onClientSetup(FMLClientSetupEvent event) {
+        MinecraftForge.EVENT_BUS.register(this);
         // Tick-Listener registrieren
         MinecraftForge.EVENT_BUS.addListener(this::onClientTick);
     }
